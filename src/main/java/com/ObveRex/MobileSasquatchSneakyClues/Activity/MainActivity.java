@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -35,7 +36,6 @@ import app.guide.core.helper.BannerAdHelper;
 import app.guide.core.helper.NavigationHelper;
 import app.guide.core.util.PreferenceStore;
 import app.guide.core.util.ShareHelper;
-import c.e.b.c.m.o;
 import fonts.style.loader.FontChanger;
 
 import com.ObveRex.MobileSasquatchSneakyClues.R;
@@ -163,7 +163,7 @@ public class MainActivity extends AppCompatActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        toolbar.p();
+        toolbar.showOverflowMenu();
 
         navigationHelper = new NavigationHelper(this);
         navigationHelper.setListener(new NavigationListener(this));
@@ -342,25 +342,23 @@ public class MainActivity extends AppCompatActivity {
         // The view with id customSnac must exist in activity_main. The snackbar is created with
         // duration 0.
         snackbar = Snackbar.make(findViewById(R.id.customSnac), string, 0);
-        snackbar.f.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
+        snackbar.getView().setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
         // This text color lookup uses the older Resources.getColor call. The background color
         // above is resolved through ContextCompat instead.
         int color = getResources().getColor(R.color.white);
-        ((SnackbarContentLayout) snackbar.f.getChildAt(0)).getActionView().setTextColor(color);
-        snackbar.f();
+        ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView().setTextColor(color);
+        snackbar.show();
         // The dismiss listener is handed the activity, so its action can reach this activity's
         // snackbar field.
         DismissClickListener dismissListener = new DismissClickListener(this);
-        TextView actionView = ((SnackbarContentLayout) snackbar.f.getChildAt(0)).getActionView();
+        TextView actionView = ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView();
         if (!TextUtils.isEmpty("Dimiss")) {
-            snackbar.o = true;
             actionView.setVisibility(View.VISIBLE);
             actionView.setText("Dimiss");
-            actionView.setOnClickListener(new o(snackbar, dismissListener));
+            snackbar.setAction("Dimiss", dismissListener);
         } else {
             actionView.setVisibility(View.GONE);
             actionView.setOnClickListener(null);
-            snackbar.o = false;
         }
     }
 
