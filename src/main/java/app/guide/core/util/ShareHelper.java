@@ -23,7 +23,6 @@ public class ShareHelper {
     public void share() {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name));
         send.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.app_name) + "\n" + webLink());
         activity.startActivity(Intent.createChooser(send, activity.getString(R.string.share)));
     }
