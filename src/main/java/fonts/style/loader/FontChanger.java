@@ -24,29 +24,36 @@ public class FontChanger {
     /**
      * Puts the font at assetPath on every TextView of the activity, keeping each one's style. With
      * followNewViews, the views that appear later (list rows bound after this call, the toolbar's
-     * title) get it too, at each layout of the window.
+     * title, rows that a scroll brings in) get it too, before each draw of the window; a draw that
+     * finds new text is skipped, so that text is measured with the font before it shows.
      */
     public void load(Activity activity, String assetPath, boolean followNewViews) {
         final Typeface typeface = Typeface.createFromAsset(context.getAssets(), assetPath);
         final View root = activity.getWindow().getDecorView();
         apply(root, typeface);
         if (followNewViews) {
-            root.getViewTreeObserver().addOnGlobalLayoutListener(() -> apply(root, typeface));
+            root.getViewTreeObserver().addOnPreDrawListener(() -> !apply(root, typeface));
         }
     }
 
-    private void apply(View view, Typeface typeface) {
+    /** Returns whether any TextView got the font now. */
+    private boolean apply(View view, Typeface typeface) {
         if (view instanceof TextView) {
             TextView text = (TextView) view;
-            if (changed.add(text)) {
-                Typeface old = text.getTypeface();
-                text.setTypeface(typeface, old == null ? Typeface.NORMAL : old.getStyle());
+            if (!changed.add(text)) {
+                return false;
             }
-        } else if (view instanceof ViewGroup) {
+            Typeface old = text.getTypeface();
+            text.setTypeface(typeface, old == null ? Typeface.NORMAL : old.getStyle());
+            return true;
+        }
+        boolean any = false;
+        if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                apply(group.getChildAt(i), typeface);
+                any |= apply(group.getChildAt(i), typeface);
             }
         }
+        return any;
     }
 }

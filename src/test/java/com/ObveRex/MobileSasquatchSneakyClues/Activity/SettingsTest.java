@@ -44,8 +44,11 @@ public class SettingsTest {
         list = Robolectric.buildActivity(MainActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.style.darktheme, (int) shadowOf(list).callGetThemeResId());
+        // A row that a scroll brings in, after the first layout, gets the font too.
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        TextView text = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.itemText1);
+        rows.scrollBy(0, 20000);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView text = rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.itemText1);
         ShadowTypeface font = Shadow.extract(text.getTypeface());
         assertEquals("fonts/secondfont.ttf", font.getFontDescription().getFamilyName());
 
