@@ -134,7 +134,7 @@ public class MainActivity extends AppCompatActivity {
 
         // This setup runs only on API 28 and below. Any exception it throws is swallowed, so a
         // failure here never stops the activity from starting.
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             try {
                 LegacySdkHelper.setup();
             }catch (Exception e){}
@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Font choice lives in a separate preferences file from the one PreferenceStore wraps. The
         // default of -1, or any value other than 1 to 3, leaves the theme's own font in place.
-        final SharedPreferences apppref = getSharedPreferences("filename", 0);
+        final SharedPreferences apppref = getSharedPreferences("filename", Context.MODE_PRIVATE);
 
         //Font changer
         FontChanger newfont = new FontChanger(this);
@@ -339,9 +339,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void showSnackbar(String string) {
-        // The view with id customSnac must exist in activity_main. The snackbar is created with
-        // duration 0.
-        snackbar = Snackbar.make(findViewById(R.id.customSnac), string, 0);
+        // The view with id customSnac must exist in activity_main.
+        snackbar = Snackbar.make(findViewById(R.id.customSnac), string, Snackbar.LENGTH_LONG);
         snackbar.getView().setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
         // This text color lookup uses the older Resources.getColor call. The background color
         // above is resolved through ContextCompat instead.

@@ -1,5 +1,6 @@
 package com.ObveRex.MobileSasquatchSneakyClues.Activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -33,7 +34,7 @@ public class Settings extends AppCompatActivity {
         darkTheme.setOnCheckedChangeListener((button, checked) ->
                 preferenceStore.preferences.edit().putBoolean(PreferenceStore.DARK_THEME, checked).apply());
 
-        final SharedPreferences fontPreferences = getSharedPreferences("filename", 0);
+        final SharedPreferences fontPreferences = getSharedPreferences("filename", Context.MODE_PRIVATE);
         int font = fontPreferences.getInt("font", -1);
         RadioGroup fonts = findViewById(R.id.fontGroup);
         fonts.check(FONT_BUTTONS[font >= 1 && font <= 3 ? font : 0]);
