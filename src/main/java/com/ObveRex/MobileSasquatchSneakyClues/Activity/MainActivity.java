@@ -13,7 +13,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -65,22 +64,21 @@ public class MainActivity extends AppCompatActivity {
         // The index is re-read from preferences rather than trusted from the field, so the step
         // below always starts from the stored value.
         activity.selectedIndex = activity.preferenceStore.preferences.getInt("index", -1);
-        int index = activity.selectedIndex;
         // Each unlock moves the index up by two: 6 becomes 8, 8 becomes 10, and 10 becomes 12.
         // Twelve is the highest value this method writes.
-        if (index == 6) {
+        if (activity.selectedIndex == 6) {
             SharedPreferences.Editor editor = activity.preferenceStore.preferences.edit();
             // commit writes synchronously. The new value is therefore on disk before
             // restartWithGuide starts the new activity, which reads it in onCreate.
             editor.putInt("index", 8);
             editor.commit();
             activity.restartWithGuide();
-        } else if (index == 8) {
+        } else if (activity.selectedIndex == 8) {
             SharedPreferences.Editor editor = activity.preferenceStore.preferences.edit();
             editor.putInt("index", 10);
             editor.commit();
             activity.restartWithGuide();
-        } else if (index == 10) {
+        } else if (activity.selectedIndex == 10) {
             SharedPreferences.Editor editor = activity.preferenceStore.preferences.edit();
             editor.putInt("index", 12);
             editor.commit();
@@ -205,7 +203,7 @@ public class MainActivity extends AppCompatActivity {
             showMore.setVisibility(View.GONE);
         }
 
-        new BannerAdHelper(this).load((FrameLayout) findViewById(R.id.layout_ad));
+        new BannerAdHelper(this).load(findViewById(R.id.layout_ad));
         // if the user is guiding, show the snackbar
         if (preferenceStore.preferences.getInt("guide", -1) == 1) {
             showSnackbar("Swip up to show More");
