@@ -336,9 +336,9 @@ public class MainActivity extends AppCompatActivity {
         super.onStart();
     }
 
-    public void showSnackbar(String string) {
+    public void showSnackbar(String message) {
         // The view with id customSnac must exist in activity_main.
-        snackbar = Snackbar.make(findViewById(R.id.customSnac), string, Snackbar.LENGTH_LONG);
+        snackbar = Snackbar.make(findViewById(R.id.customSnac), message, Snackbar.LENGTH_LONG);
         snackbar.getView().setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
         // This text color lookup uses the older Resources.getColor call. The background color
         // above is resolved through ContextCompat instead.
